@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.state.paresResult
 
 class BiddingBulletinViewModel : BaseViewModel() {
-    var liveData = MutableLiveData<ResultState<List<BiddingEntity>>>()
+    var liveData = MutableLiveData<ResultState<MutableList<BiddingEntity>>>()
 
     /**
      * Titles are stripped of HTML tags and tagStr is filled on each entity in place, before the

@@ -11,7 +11,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.state.paresResult
 
 class HomeViewModel : BaseViewModel() {
-    var liveData = MutableLiveData<ResultState<List<BiddingEntity>>>()
+    var liveData = MutableLiveData<ResultState<MutableList<BiddingEntity>>>()
 
     fun getBiddingList(page: Int?, type: String?, moduleId: String?, keyword: String?=null){
         requestNoCheck({apiService.getBiddingList(page, type, moduleId, keyword)}, {

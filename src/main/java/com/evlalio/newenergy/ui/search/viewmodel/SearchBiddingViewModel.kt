@@ -56,7 +56,7 @@ class SearchBiddingViewModel : BaseViewModel() {
 			// Runs even when the response is null or empty, so ListUtils.shuffle receives it as it
 			// came back.
 			val shuffle = ListUtils.shuffle(it)
-			paresResult(liveData, shuffle)
+			liveData.paresResult(shuffle)
 		}, { it: AppException ->
 			liveData.value = ResultState.onAppError(it)
 		})

@@ -185,7 +185,7 @@ class NewSubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, Fragmen
     companion object {
         @JvmStatic
         fun newInstance(param1: SubscriptionTabEntity, param2: String) =
-            SubscriptionFragment().apply {
+            NewSubscriptionFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_PARAM1, param1)
                     putString(ARG_PARAM2, param2)
@@ -194,7 +194,7 @@ class NewSubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, Fragmen
 
         @JvmStatic
         fun newInstance(param1: SubscriptionTabEntity) =
-            SubscriptionFragment().apply {
+            NewSubscriptionFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_PARAM1, param1)
                 }

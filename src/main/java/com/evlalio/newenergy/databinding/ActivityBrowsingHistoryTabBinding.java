@@ -1,0 +1,78 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+
+import com.evlalio.newenergy.R;
+
+public abstract class ActivityBrowsingHistoryTabBinding extends ViewDataBinding {
+  @NonNull
+  public final SlidingTabLayout tlHome;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
+  @NonNull
+  public final ViewPager vpHome;
+
+  protected ActivityBrowsingHistoryTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingTabLayout tlHome,
+      Toolbar toolbar,
+      TextView tvToolbarTitle,
+      ViewPager vpHome) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tlHome = tlHome;
+    this.toolbar = toolbar;
+    this.tvToolbarTitle = tvToolbarTitle;
+    this.vpHome = vpHome;
+  }
+
+  @NonNull
+  public static ActivityBrowsingHistoryTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrowsingHistoryTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrowsingHistoryTabBinding>inflateInternal(inflater, R.layout.activity_browsing_history_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBrowsingHistoryTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBrowsingHistoryTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBrowsingHistoryTabBinding>inflateInternal(inflater, R.layout.activity_browsing_history_tab, null, false, component);
+  }
+
+  public static ActivityBrowsingHistoryTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBrowsingHistoryTabBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityBrowsingHistoryTabBinding)bind(component, view, R.layout.activity_browsing_history_tab);
+  }
+}

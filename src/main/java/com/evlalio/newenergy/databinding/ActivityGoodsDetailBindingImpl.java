@@ -1,0 +1,11 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityGoodsDetailBindingImpl extends NoViewBinding {
+    public ActivityGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

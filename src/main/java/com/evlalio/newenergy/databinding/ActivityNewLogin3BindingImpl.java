@@ -1,0 +1,11 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityNewLogin3BindingImpl extends NoViewBinding {
+    public ActivityNewLogin3BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

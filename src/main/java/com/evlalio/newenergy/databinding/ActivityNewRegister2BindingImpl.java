@@ -1,0 +1,11 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityNewRegister2BindingImpl extends NoViewBinding {
+    public ActivityNewRegister2BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

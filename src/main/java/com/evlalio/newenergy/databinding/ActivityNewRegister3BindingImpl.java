@@ -1,0 +1,11 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityNewRegister3BindingImpl extends NoViewBinding {
+    public ActivityNewRegister3BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

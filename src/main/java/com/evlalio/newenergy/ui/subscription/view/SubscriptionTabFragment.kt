@@ -1,0 +1,6 @@
+package com.evlalio.newenergy.ui.subscription.view
+
+/**
+ * The subscriptions tab is NewSubscriptionFragment.
+ */
+typealias SubscriptionTabFragment = NewSubscriptionFragment
