@@ -1,21 +1,45 @@
 package com.evlalio.newenergy
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evlalio.newenergy.stubserver.StubServer
+import com.evlalio.newenergy.ui.home.entity.BiddingEntity
+import com.evlalio.newenergy.ui.mine.entity.UserEntity
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The server stand-in, started once and set as the app's base URL before the first call. */
 object TestServer {
-    val server: StubServer by lazy {
-        StubServer.start(Integer.getInteger("newenergy.port", 0)).also {
-            System.setProperty("newenergy.baseUrl", it.baseUrl())
-        }
+    var server: StubServer = StubServer.start(Integer.getInteger("newenergy.port", 0))
+
+    init {
+        System.setProperty("newenergy.baseUrl", server.baseUrl())
+    }
+
+    /** Starts it again on the same port after a test stopped it. */
+    fun restart() {
+        server = StubServer.start(server.port())
     }
 }
+
+/** Signs in as [account] the way LoginActivity stores a user. */
+fun signIn(account: String = "tester") {
+    MMKV.defaultMMKV().putString("USER_INFO", Gson().toJson(UserEntity().apply { this.account = account }))
+}
+
+/** The ids of the biddings stored under [key], in stored order. */
+fun storedIds(key: String): List<String?> =
+    Gson().fromJson(MMKV.defaultMMKV().getString(key, "[]"), Array<BiddingEntity>::class.java).map { it.id }
+
+/** The activity started last, as an intent. */
+fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 /** Runs the main looper, moving its clock on, until [done] holds or [ms] of real time have passed. */
 fun idle(ms: Long = 3000, done: () -> Boolean = { false }) {
@@ -37,7 +61,19 @@ fun texts(view: View): List<String> = when {
 }
 
 /** Clicks the view with [id] in [root] and lets the main looper run. */
-fun click(root: View, id: Int, ms: Long = 300) {
+fun click(root: View, id: Int, ms: Long = 600) {
     root.findViewById<View>(id)!!.performClick()
     idle(ms)
+}
+
+/** Taps row [position] of [adapter] the way its RecyclerView would, then lets the main looper run. */
+fun tapRow(adapter: BaseQuickAdapter<*, *>, position: Int) {
+    adapter.getOnItemClickListener()!!.onItemClick(adapter, View(RuntimeEnvironment.getApplication()), position)
+    idle(600)
+}
+
+/** Asks [adapter] for its next page and waits until the page has been handled. */
+fun loadMore(adapter: BaseQuickAdapter<*, *>) {
+    adapter.loadMoreModule.loadMoreToLoading()
+    idle { !adapter.loadMoreModule.isLoading }
 }
