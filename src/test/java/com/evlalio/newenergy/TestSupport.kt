@@ -77,3 +77,10 @@ fun loadMore(adapter: BaseQuickAdapter<*, *>) {
     adapter.loadMoreModule.loadMoreToLoading()
     idle { !adapter.loadMoreModule.isLoading }
 }
+
+/** Taps the child view [id] of row [position] of [adapter], then lets the main looper run. */
+fun tapChild(adapter: BaseQuickAdapter<*, *>, id: Int, position: Int) {
+    val view = View(RuntimeEnvironment.getApplication()).apply { this.id = id }
+    adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, view, position)
+    idle(600)
+}
