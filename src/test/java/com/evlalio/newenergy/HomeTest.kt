@@ -80,6 +80,10 @@ class HomeTest {
         tapRow(adapter, 0)
         assertEquals(listOf(first, second), storedIds("USER_BROWSING_HISTORY_BIDDING"))
         assertTrue(adapter.listHistory.containsKey(first) && adapter.listHistory.containsKey(second))
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(500)
+        val restored = (again.supportFragmentManager.findFragmentByTag("fragment1") as HomeFragment).adapter
+        assertEquals(setOf(first, second), restored.listHistory.keys)
     }
 
     @Test
