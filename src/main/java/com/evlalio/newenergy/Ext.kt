@@ -62,11 +62,12 @@ fun View.setOnFastClickListener(block: (View) -> Unit) {
 }
 
 /**
- * Makes the toolbar the activity's action bar without its title; the navigation button calls back.
+ * Makes the toolbar the activity's action bar without its title; its back arrow calls back.
  */
 fun Toolbar.init(activity: AppCompatActivity, back: () -> Unit) {
     activity.setSupportActionBar(this)
     activity.supportActionBar?.setDisplayShowTitleEnabled(false)
+    setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
     setNavigationOnClickListener { back() }
 }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.databinding.*
 import com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity
@@ -52,8 +53,7 @@ class HistoryMineRowsTest {
         val rv = a.supportFragmentManager.fragments[page].requireView() as RecyclerView
         val rows = texts(rv).filter { it.startsWith("T") }
         if (rows.isEmpty()) return rows to null
-        rv.getChildAt(0).performClick()
-        idle(300)
+        tapRow(rv.adapter as BaseQuickAdapter<*, *>, 0)
         val next = nextStarted()
         assertEquals(BiddingDetailActivity::class.java.name, next.component!!.className)
         return rows to next.getStringExtra("title")

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evlalio.newenergy.stubserver.StubServer
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import com.evlalio.newenergy.ui.mine.entity.UserEntity
+import com.evlalio.newenergy.util.KeyBoardUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import org.robolectric.RuntimeEnvironment
@@ -60,14 +61,23 @@ fun texts(view: View): List<String> = when {
     else -> emptyList()
 }
 
+/**
+ * Opens KeyBoardUtils' fast-click gate, as for a user who waited before tapping: its last click time
+ * is static and outlives the test that set it, while the clock starts again with every test.
+ */
+private fun waitBeforeTap() =
+    KeyBoardUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, -1000L) }
+
 /** Clicks the view with [id] in [root] and lets the main looper run. */
 fun click(root: View, id: Int, ms: Long = 600) {
+    waitBeforeTap()
     root.findViewById<View>(id)!!.performClick()
     idle(ms)
 }
 
 /** Taps row [position] of [adapter] the way its RecyclerView would, then lets the main looper run. */
 fun tapRow(adapter: BaseQuickAdapter<*, *>, position: Int) {
+    waitBeforeTap()
     adapter.getOnItemClickListener()!!.onItemClick(adapter, View(RuntimeEnvironment.getApplication()), position)
     idle(600)
 }
@@ -80,6 +90,7 @@ fun loadMore(adapter: BaseQuickAdapter<*, *>) {
 
 /** Taps the child view [id] of row [position] of [adapter], then lets the main looper run. */
 fun tapChild(adapter: BaseQuickAdapter<*, *>, id: Int, position: Int) {
+    waitBeforeTap()
     val view = View(RuntimeEnvironment.getApplication()).apply { this.id = id }
     adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, view, position)
     idle(600)
