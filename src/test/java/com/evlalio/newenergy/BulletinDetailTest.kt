@@ -62,6 +62,8 @@ class BulletinDetailTest {
         assertTrue(activity.adapter.data.all { it.type == "2" && it.moduleId == "23" })
         tapRow(activity.adapter, 2)
         assertEquals(listOf(activity.adapter.data[2].id), storedIds("USER_BROWSING_HISTORY_BIDDING"))
+        failedPageThenRetry(activity.adapter)
+        assertEquals(20, activity.adapter.data.size)
     }
 
     @Test

@@ -153,7 +153,7 @@ class HistoryMineRowsTest {
     @Test
     fun rowBindingsShowTheirEntities() {
         val m = ListitemMessageBinding.inflate(inflater)
-        m.entity = MessageEntity().apply { title = "内容"; type = "系统"; time = "2021-09-15 08:30:00" }
+        m.entity = MessageEntity().apply { title = "标题"; content = "内容"; type = "系统"; time = "2021-09-15 08:30:00" }
         m.executePendingBindings()
         assertEquals(listOf("系统", "内容", "2021-09-15"), listOf(m.tvTitle, m.tvContent, m.tvTime).map { "${it.text}" })
         val p = ListitemProductListBinding.inflate(inflater)

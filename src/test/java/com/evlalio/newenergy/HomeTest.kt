@@ -49,12 +49,10 @@ class HomeTest {
     }
 
     @Test
-    fun failedPagesEndTheRefreshAndLetLoadMoreRetry() {
+    fun failedPagesEndTheRefreshAndLetLoadMoreRetryTheSamePage() {
         val adapter = home.adapter
         TestServer.server.stop()
         try {
-            loadMore(adapter)
-            assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
             home.mDatabind.srlCharm.autoRefresh()
             idle(2000)
             assertEquals(RefreshState.None, home.mDatabind.srlCharm.state)
@@ -62,7 +60,7 @@ class HomeTest {
         } finally {
             TestServer.restart()
         }
-        loadMore(adapter)
+        failedPageThenRetry(adapter)
         assertEquals(LoadMoreStatus.Complete, adapter.loadMoreModule.loadMoreStatus)
         assertEquals(20, adapter.data.size)
     }

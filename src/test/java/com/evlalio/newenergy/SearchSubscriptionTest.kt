@@ -150,6 +150,13 @@ class SearchSubscriptionTest {
     }
 
     @Test
+    fun aFailedResultsPageIsAskedForAgain() {
+        val activity = results(SubscriptionTabEntity().also { it.searchContent = "公告" })
+        failedPageThenRetry(activity.adapter)
+        assertEquals(20, activity.adapter.data.size)
+    }
+
+    @Test
     fun signedOutSubscriptionTabShowsTheEmptyViewThatAsksToSignIn() {
         val tab = subscriptions()
         val adapter = tab.mDatabind.rvCommend.adapter as NewSubscriptionAdapter

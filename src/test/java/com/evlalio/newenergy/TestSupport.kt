@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.stubserver.StubServer
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import com.evlalio.newenergy.ui.mine.entity.UserEntity
 import com.evlalio.newenergy.util.KeyBoardUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -86,6 +88,18 @@ fun tapRow(adapter: BaseQuickAdapter<*, *>, position: Int) {
 fun loadMore(adapter: BaseQuickAdapter<*, *>) {
     adapter.loadMoreModule.loadMoreToLoading()
     idle { !adapter.loadMoreModule.isLoading }
+}
+
+/** Stops the server, asks [adapter] for its next page, which fails, then retries it once the server is back. */
+fun failedPageThenRetry(adapter: BaseQuickAdapter<*, *>) {
+    TestServer.server.stop()
+    try {
+        loadMore(adapter)
+        assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
+    } finally {
+        TestServer.restart()
+    }
+    loadMore(adapter)
 }
 
 /** Taps the child view [id] of row [position] of [adapter], then lets the main looper run. */

@@ -110,8 +110,8 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null entity leaves all three strings null, which clears the texts.
                 if (Entity != null) {
-                    // read Entity.title
-                    tvContentContent = Entity.getTitle();
+                    // read Entity.content
+                    tvContentContent = Entity.getContent();
                     // read Entity.type
                     tvTitleType = Entity.getType();
                     // read Entity.time

@@ -46,7 +46,7 @@ class BiddingBulletinActivity :
         HomeBiddingAdapter()
     }
     /**
-     * Starts at 0 and is only set to 1 by the refresh listener, which autoRefresh() fires.
+     * Starts at 0 and is set to 1 by the refresh listener, which autoRefresh() fires.
      */
     var page = 0
     override fun createObserver() {
@@ -68,9 +68,10 @@ class BiddingBulletinActivity :
                     }
                 }
             }, {
-                // On failure only the refresh spinner is stopped; the page counter keeps its
-                // value.
+                // A failed page is asked for again by the next load-more.
                 mDatabind.srlCharm.finishRefresh()
+                if (page > 1) page--
+                adapter.loadMoreModule.loadMoreFail()
             }
             )
         }
@@ -110,7 +111,7 @@ class BiddingBulletinActivity :
             }, 200)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Each load-more request asks for the page after the last one requested.
+            // Each load-more request asks for the page after the last one loaded.
             page += 1
             mViewModel.getBiddingList(page, type, moduleId, keyword)
         }

@@ -77,12 +77,13 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
 
             }, {
                 // A failed first page closes the refresh as failed. A failed later page lets the
-                // user retry load-more.
+                // user retry load-more, which asks for the same page again.
                 if (page == 1) {
                     if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
                         mDatabind.srlCharm.finishRefresh(false)
                     }
                 } else {
+                    page--
                     adapter.loadMoreModule.loadMoreFail()
                 }
 

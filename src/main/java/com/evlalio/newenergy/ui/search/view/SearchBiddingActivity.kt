@@ -80,6 +80,7 @@ class SearchBiddingActivity :
                 }
             }, {
                 mDatabind.srlCharm.finishRefresh()
+                if (page > 1) page--
                 adapter.loadMoreModule.loadMoreFail()
             })
         }
@@ -139,7 +140,7 @@ class SearchBiddingActivity :
         }
 
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Each load-more request asks for the page after the last one requested.
+            // Each load-more request asks for the page after the last one loaded.
             page++
             mViewModel.getBiddingList(
                 page,
