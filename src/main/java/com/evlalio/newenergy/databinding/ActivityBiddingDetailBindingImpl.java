@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBinding  {
@@ -69,10 +70,10 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.detailEntity == variableId) {
             setDetailEntity((com.evlalio.newenergy.ui.home.entity.BiddingDetailEntity) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isFavorites == variableId) {
             setIsFavorites((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.detailEntity);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isFavorites);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBinding  {
@@ -63,10 +64,10 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isSubscription == variableId) {
             setIsSubscription((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isSubscription);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class ActivitySearchBiddingBindingImpl extends ActivitySearchBiddingBindi
         return false;
     }
     private boolean onChangeEntity(com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity Entity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 20) {
+        if (fieldId == BR.searchContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

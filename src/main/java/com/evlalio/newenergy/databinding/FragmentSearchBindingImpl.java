@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
@@ -76,7 +77,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeEntity(com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity Entity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 20) {
+        if (fieldId == BR.searchContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  {
@@ -62,10 +63,10 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.home.entity.BiddingEntity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isRead == variableId) {
             setIsRead((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isRead);
         super.requestRebind();
     }
 

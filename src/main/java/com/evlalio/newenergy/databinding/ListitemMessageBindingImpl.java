@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binds one message row. The entity is a plain field with no change listener, so edits inside it
  * show only after setEntity is called again.
@@ -64,7 +66,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.mine.entity.MessageEntity) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding  {
             // The flag is ORed in, not assigned, so a pending invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionBinding  {
@@ -80,7 +81,7 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -111,23 +112,23 @@ public class ListitemNewSubscriptionBindingImpl extends ListitemNewSubscriptionB
         return false;
     }
     /**
-     * Field id 0 means every property changed, and it marks the whole entity (0x1). Ids 20 and 3
-     * mark searchContent (0x2) and date (0x4). Any other property is ignored and returns false.
+     * BR._all means every property changed, and it marks the whole entity (0x1). BR.searchContent
+     * and BR.date mark searchContent (0x2) and date (0x4). Any other property is ignored and returns false.
      */
     private boolean onChangeEntity(com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity Entity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 20) {
+        if (fieldId == BR.searchContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 3) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
+
 /**
  * Binds one product row. The entity is not observed, so its changes show only after another
  * setEntity.
@@ -64,7 +66,7 @@ public class ListitemProductListBindingImpl extends ListitemProductListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.evlalio.newenergy.ui.encyclopedia.entity.ProductEntity) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ListitemProductListBindingImpl extends ListitemProductListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 /**
@@ -69,8 +70,8 @@ public class ListitemProgressBindingImpl extends ListitemProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
-            // Only variable id 7 is accepted. Any other id returns false and changes nothing.
+        if (BR.entity == variableId) {
+            // Only BR.entity is accepted. Any other id returns false and changes nothing.
             setEntity((com.evlalio.newenergy.ui.home.entity.ResProposedProjectDetailEntity.ProgressEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListitemProgressBindingImpl extends ListitemProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

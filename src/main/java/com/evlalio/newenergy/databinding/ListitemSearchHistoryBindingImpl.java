@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 
 public class ListitemSearchHistoryBindingImpl extends ListitemSearchHistoryBinding  {
@@ -57,7 +58,7 @@ public class ListitemSearchHistoryBindingImpl extends ListitemSearchHistoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.searchContent == variableId) {
             setSearchContent((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ListitemSearchHistoryBindingImpl extends ListitemSearchHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.searchContent);
         super.requestRebind();
     }
 
