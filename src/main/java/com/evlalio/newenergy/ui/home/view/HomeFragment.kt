@@ -17,6 +17,7 @@ import com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
 import com.evlalio.newenergy.ui.home.entity.BiddingEntity
 import com.evlalio.newenergy.ui.home.viewmodel.HomeViewModel
 import com.evlalio.newenergy.ui.search.view.SearchBiddingActivity
+import com.evlalio.newenergy.ui.search.view.SearchFragment
 import com.evlalio.newenergy.ui.subscription.entity.SubscriptionTabEntity
 import com.evlalio.newenergy.util.KeyBoardUtils
 import com.evlalio.newenergy.util.TextUtils
@@ -194,7 +195,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             Intent(context, SearchBiddingActivity::class.java).putExtra(
                 "data",
                 SubscriptionTabEntity().also { it.searchContent = keyword }),
-            2301
+            SearchFragment.REQUEST_CODE_SEARCH_BIDDING
         )
     }
 

@@ -55,8 +55,7 @@ class SearchBiddingViewModel : BaseViewModel() {
 			}
 			// Runs even when the response is null or empty, so ListUtils.shuffle receives it as it
 			// came back.
-			val shuffle = ListUtils.shuffle(it)
-			liveData.paresResult(shuffle)
+			liveData.paresResult(ListUtils.shuffle(it))
 		}, { it: AppException ->
 			liveData.value = ResultState.onAppError(it)
 		})
