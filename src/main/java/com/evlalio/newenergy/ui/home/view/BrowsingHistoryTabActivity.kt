@@ -51,7 +51,7 @@ class BrowsingHistoryTabActivity :
             HistoryBiddingFragment.newInstance(param ?: "1", "拟建项目")
         )
         val list = arrayListOf(*fragments)
-        val ss = arrayOf("招标项目", "拟建项目")
+        val titles = arrayOf("招标项目", "拟建项目")
 
         // Any HomeViewPagerAdapter already attached has its fragments removed before it is
         // replaced.
@@ -61,9 +61,9 @@ class BrowsingHistoryTabActivity :
         }
         mDatabind.vpHome.adapter =
             HomeViewPagerAdapter(supportFragmentManager, list)
-        // Titles in ss must stay in the same order as the fragments list, since tab i is bound to
+        // The titles must stay in the same order as the fragments list, since tab i is bound to
         // page i.
-        mDatabind.tlHome.setViewPager(mDatabind.vpHome, ss)
+        mDatabind.tlHome.setViewPager(mDatabind.vpHome, titles)
 
     }
 

@@ -32,8 +32,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      * the FragmentManager restored after recreation.
      */
     private var fragmentHome: Fragment? = null
-    private var fragmentMatch: Fragment? = null
-    private var fragmentLive: Fragment? = null
+    private var fragmentSearch: Fragment? = null
+    private var fragmentSubscription: Fragment? = null
     private var fragmentInfo: Fragment? = null
     private var fragmentMine: Fragment? = null
 
@@ -85,17 +85,17 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             // These tags must match the ones passed to add below and to the initial replace:
             // fragment1 home, fragment2 rb_match, fragment3 rb_community, fragment5 rb_mine.
             fragmentHome = supportFragmentManager.findFragmentByTag("fragment1")
-            fragmentMatch = supportFragmentManager.findFragmentByTag("fragment2")
-            fragmentLive = supportFragmentManager.findFragmentByTag("fragment3")
+            fragmentSearch = supportFragmentManager.findFragmentByTag("fragment2")
+            fragmentSubscription = supportFragmentManager.findFragmentByTag("fragment3")
             fragmentInfo = supportFragmentManager.findFragmentByTag("fragment4")
             fragmentMine = supportFragmentManager.findFragmentByTag("fragment5")
             fragmentHome?.let {
                 transaction?.hide(it)
             }
-            fragmentMatch?.let {
+            fragmentSearch?.let {
                 transaction?.hide(it)
             }
-            fragmentLive?.let {
+            fragmentSubscription?.let {
                 transaction?.hide(it)
             }
             fragmentInfo?.let {
@@ -124,11 +124,11 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                         StatusBarUtil.setColor(this, COLOR_RED, 60)
                     }
                     rbtnId = R.id.rb_community
-                    if (fragmentLive == null) {
-                        fragmentLive = NewSubscriptionFragment()
-                        transaction?.add(R.id.container, fragmentLive!!, "fragment3")
+                    if (fragmentSubscription == null) {
+                        fragmentSubscription = NewSubscriptionFragment()
+                        transaction?.add(R.id.container, fragmentSubscription!!, "fragment3")
                     } else {
-                        transaction?.show(fragmentLive!!)
+                        transaction?.show(fragmentSubscription!!)
                     }
                 }
 
@@ -138,11 +138,11 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                         StatusBarUtil.setColor(this, COLOR_RED, 60)
                     }
                     rbtnId = R.id.rb_match
-                    if (fragmentMatch == null) {
-                        fragmentMatch = SearchFragment()
-                        transaction?.add(R.id.container, fragmentMatch!!, "fragment2")
+                    if (fragmentSearch == null) {
+                        fragmentSearch = SearchFragment()
+                        transaction?.add(R.id.container, fragmentSearch!!, "fragment2")
                     } else {
-                        transaction?.show(fragmentMatch!!)
+                        transaction?.show(fragmentSearch!!)
                     }
                 }
                 R.id.rb_mine -> {
@@ -204,19 +204,19 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     fun refreshSearchPage() {
-        if (fragmentLive is SubscriptionTabFragment)
-            (fragmentLive as SubscriptionTabFragment).getData()
+        if (fragmentSubscription is SubscriptionTabFragment)
+            (fragmentSubscription as SubscriptionTabFragment).getData()
     }
 
     /**
      * Covers both fragment types the community tab can hold. Nothing happens if that tab has not
-     * been opened yet, because fragmentLive is still null.
+     * been opened yet, because fragmentSubscription is still null.
      */
     fun refreshSubscriptionPage() {
-        if (fragmentLive is SubscriptionTabFragment)
-            (fragmentLive as SubscriptionTabFragment).getData()
-        if (fragmentLive is NewSubscriptionFragment)
-            (fragmentLive as NewSubscriptionFragment).getData()
+        if (fragmentSubscription is SubscriptionTabFragment)
+            (fragmentSubscription as SubscriptionTabFragment).getData()
+        if (fragmentSubscription is NewSubscriptionFragment)
+            (fragmentSubscription as NewSubscriptionFragment).getData()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -154,7 +154,7 @@ class SearchBiddingActivity :
     /**
      * 订阅功能
      */
-    private fun setIsSubscription(item: SubscriptionTabEntity?, isFavorites: Boolean) {
+    private fun setIsSubscription(item: SubscriptionTabEntity?, isSubscription: Boolean) {
         if (item == null) return
         val mmkv = MMKV.defaultMMKV()
         // When the key has never been written, this one-entry default list is what gets parsed and
@@ -171,7 +171,7 @@ class SearchBiddingActivity :
             // Any entry with the same searchContent is dropped first, so re-subscribing moves it
             // to the front instead of adding a copy.
             list.removeAll { TextUtils.equals(it.searchContent, item.searchContent) }
-            if (isFavorites) list.add(0, item)
+            if (isSubscription) list.add(0, item)
             mmkv.putString("USER_SUBSCRIPTION_BIDDING", Gson().toJson(list))
         }
     }
@@ -206,7 +206,7 @@ class SearchBiddingActivity :
         lifecycleScope.launch(Dispatchers.Main) {
             // An empty stored string starts a fresh history holding only this item.
             val list: MutableList<BiddingEntity> = if (TextUtils.isEmpty(string)) {
-                arrayListOf(item) as MutableList<BiddingEntity>
+                arrayListOf(item)
             } else {
                 withContext(Dispatchers.IO) {
                     val history: MutableList<BiddingEntity> =

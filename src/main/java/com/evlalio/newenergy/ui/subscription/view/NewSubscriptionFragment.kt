@@ -58,7 +58,7 @@ class NewSubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, Fragmen
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(context)
         mDatabind.rvCommend.adapter = adapter
         // Build the empty view once the list has its final height
-        mDatabind.rvCommend.post(kotlinx.coroutines.Runnable {
+        mDatabind.rvCommend.post {
 
             viewNoSubData = LayoutInflater.from(context).inflate(R.layout.view_no_sub_data,mDatabind.rvCommend,false)
             // The empty view takes the list's measured height, which is only known after layout,
@@ -77,7 +77,7 @@ class NewSubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, Fragmen
                     }
                 }
             }
-        })
+        }
 
         // This triggers the refresh listener below, which makes the first call to getData.
         // lazyLoadData stays empty.
@@ -140,7 +140,7 @@ class NewSubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, Fragmen
                 // The built-in one-entry default is used only when the key has never been written.
                 // The parsed array is copied into a mutable list so the adapter can later remove
                 // items from it.
-                val commendList: MutableList<SubscriptionTabEntity> =  (Gson().fromJson(
+                val subscriptionList: MutableList<SubscriptionTabEntity> =  (Gson().fromJson(
                     kv.getString(
                         "USER_SUBSCRIPTION_BIDDING",
                         "[{\"searchContent\":\"新能源\",\"date\":\"2021-09-15\"}]"
@@ -152,8 +152,8 @@ class NewSubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, Fragmen
                     if (mDatabind.srlCharm.state == RefreshState.Refreshing){
                         mDatabind.srlCharm.finishRefresh()
                     }
-                    if (commendList.isNotEmpty()){
-                        adapter.setList(commendList)
+                    if (subscriptionList.isNotEmpty()){
+                        adapter.setList(subscriptionList)
                     }else{
                         adapter.setEmptyView(viewNoSubData)
                     }
